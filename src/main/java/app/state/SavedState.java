@@ -10,7 +10,7 @@ public final class SavedState extends StringPairParcelable {
      * Android looks up this creator by the field name CREATOR when unparceling, so it must stay
      * public, static and named exactly so.
      */
-    public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator() {
+    public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
 
         @Override
         public SavedState createFromParcel(Parcel parcel) {
